@@ -1,4 +1,4 @@
-// Stand-in for Bukkit 1.12's Block, with its numeric id and data.
+// Stand-in for Bukkit 1.12's Block.
 package org.bukkit.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Listener, declaring the one handler the server calls.
+// Stand-in for Bukkit's Listener.
 package org.bukkit.event;
 
 import org.bukkit.event.block.BlockBreakEvent;
