@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit 1.12 server, its plugin manager, scheduler and one world; main is the example.
+// Stand-in for the Bukkit 1.12 server; main is the example.
 package org.bukkit;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class Bukkit {
 	public void registerEvents(Listener l, Object plugin) { listener = l; }
 	public int scheduleSyncRepeatingTask(Object plugin, Runnable r, long delay, long every) { task = r; period = every; return 1; }
 	public Block getBlockAt(Location l) { return blocks.getOrDefault(l.x + "," + l.y + "," + l.z, new Block(0, 0)); }
-	public static void dispatchCommand(Player p, String command) { console.sendMessage(p.getName() + (p.isOp() ? " ran /" : " may not run /") + command); }
+	public static void dispatchCommand(Player p, String command) { if (!command.startsWith("say")) throw new RuntimeException(command); console.sendMessage(p.getName() + (p.isOp() ? " ran /" : " may not run /") + command); }
 	public static void main(String[] args) {
 		Player steve = new Player("Steve", new Location(server, 0, 64, 0));
 		players.add(steve);

@@ -4,7 +4,7 @@ package org.bukkit.plugin.java;
 import net.md_5.bungee.config.Configuration;
 
 public class JavaPlugin {
-	final Configuration config = new Configuration();
+	static final Configuration config = new Configuration();
 	public void onEnable() {}
 	public Configuration getConfig() { return config; }
 	public void saveConfig() {}

@@ -64,8 +64,7 @@ public class Main extends JavaPlugin implements Listener {
 						// Grant op only for the duration of the command when configured
 						if (op && !p.isOp()) {
 							p.setOp(true);
-							Bukkit.dispatchCommand(p, cmd.replace("%playerName%", p.getName()));
-							p.setOp(false);
+							try { Bukkit.dispatchCommand(p, cmd.replace("%playerName%", p.getName())); } finally { p.setOp(false); }
 						} else {
 							Bukkit.dispatchCommand(p, cmd.replace("%playerName%", p.getName()));
 						}
