@@ -68,7 +68,7 @@ public class Main extends JavaPlugin implements Listener {
 						} else {
 							Bukkit.dispatchCommand(p, cmd.replace("%playerName%", p.getName()));
 						}
-						p.sendMessage("§e§l[Commander-Y] §r" + msg.replace("%playerName%", p.getName()));
+						if (msg != null) p.sendMessage("§e§l[Commander-Y] §r" + msg.replace("%playerName%", p.getName()));
 						break;
 					}
 				}
